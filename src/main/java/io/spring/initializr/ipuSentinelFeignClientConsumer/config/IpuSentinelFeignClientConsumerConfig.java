@@ -33,10 +33,8 @@ public class IpuSentinelFeignClientConsumerConfig {
 
     @Bean("IpuSentinelFeignClientConsumerTemplate") 
     public CustomizeTemplate template() {
-        // Casting through Object always compiles, but succeeds at runtime only if the array
-        // elements are Application instances.
-        addApplication((Application[]) (Object) contents, application);
-        addApplication((Application[]) (Object) modules, application);
+        addApplication(contents, application);
+        addApplication(modules, application);
         return new IpuSentinelFeignClientConsumerTemplate(contents, modules);
     }
 
